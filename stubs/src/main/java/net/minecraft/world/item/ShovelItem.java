@@ -1,0 +1,8 @@
+// Stand-in for the game's ShovelItem.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tiers tier, Properties properties) {
+		super(tier, properties);
+	}
+}
