@@ -1,0 +1,10 @@
+package net.mcreator.zarzadsmilitary.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TinOreBlock extends Block {
+	public TinOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}
