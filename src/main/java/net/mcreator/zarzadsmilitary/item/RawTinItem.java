@@ -1,0 +1,10 @@
+package net.mcreator.zarzadsmilitary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawTinItem extends Item {
+	public RawTinItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.zarzadsmilitary.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinCanItem extends Item {
+	public TinCanItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
