@@ -1,0 +1,35 @@
+package net.mcreator.zarzadsmilitary.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BasicLeafCamoArmourSetItem extends ArmorItem {
+	public BasicLeafCamoArmourSetItem(ArmorItem.Type type) {
+		super(ArmorMaterials.LEATHER, type, new Item.Properties().durability(type.getDurability(5)));
+	}
+
+	public static class Helmet extends BasicLeafCamoArmourSetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends BasicLeafCamoArmourSetItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends BasicLeafCamoArmourSetItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends BasicLeafCamoArmourSetItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.zarzadsmilitary.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class BasicLeafWithFastVestItem extends ArmorItem {
+	public BasicLeafWithFastVestItem(ArmorItem.Type type) {
+		super(ArmorMaterials.IRON, type, new Item.Properties().durability(type.getDurability(15)));
+	}
+
+	public static class Helmet extends BasicLeafWithFastVestItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends BasicLeafWithFastVestItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}
