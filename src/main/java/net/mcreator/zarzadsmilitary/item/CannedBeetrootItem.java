@@ -1,0 +1,11 @@
+package net.mcreator.zarzadsmilitary.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CannedBeetrootItem extends Item {
+	public CannedBeetrootItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.6f).build()));
+	}
+}
