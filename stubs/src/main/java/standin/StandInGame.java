@@ -107,17 +107,13 @@ public final class StandInGame {
 		return ((ParticleProvider<ParticleOptions>) particles.getProvider(options.getType())).createParticle(options, null, 0, 0, 0, 0, 0, 0);
 	}
 
-	public static <T> ResourceLocation id(ResourceKey<T> registry, T value) {
-		return RegisterEvent.registry(registry).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
-	}
-
 	/** What the game's tooltip shows of an item. */
 	public static String describe(Item item) {
 		StringBuilder text = new StringBuilder("stacks to " + item.getDefaultMaxStackSize());
 		if (item.getMaxDamage() > 0)
 			text.append(", durability ").append(item.getMaxDamage());
 		if (item instanceof BlockItem blockItem)
-			text.append(", places ").append(id(Registries.BLOCK, blockItem.getBlock()));
+			text.append(", places ").append(RegisterEvent.getKey(Registries.BLOCK, blockItem.getBlock()));
 		if (item instanceof ArmorItem armor)
 			text.append(", ").append(armor.getType().name().toLowerCase()).append(" defence ").append(armor.getDefense());
 		if (item instanceof TieredItem tool) {
@@ -134,15 +130,15 @@ public final class StandInGame {
 		System.out.println("Loaded " + load() + ": " + REGISTRIES.stream()
 				.map(key -> RegisterEvent.registry(key).size() + " " + key.location().getPath()).collect(Collectors.joining(", ")));
 		for (CreativeModeTab tab : tabs()) {
-			System.out.println("Tab " + translate(tab.getDisplayName()) + ", icon " + id(Registries.ITEM, tab.getIconItem().getItem()));
+			System.out.println("Tab " + translate(tab.getDisplayName()) + ", icon " + RegisterEvent.getKey(Registries.ITEM, tab.getIconItem().getItem()));
 			for (Item item : tab.getDisplayItems())
-				System.out.println("  " + id(Registries.ITEM, item) + ": " + describe(item));
+				System.out.println("  " + RegisterEvent.getKey(Registries.ITEM, item) + ": " + describe(item));
 		}
 		RegisterEvent.registry(Registries.POTION).forEach((potionId, potion) -> {
 			System.out.println("Potion " + potionId);
 			for (MobEffectInstance instance : potion.getEffects()) {
 				MobEffect effect = instance.getEffect().value();
-				System.out.println("  " + id(Registries.MOB_EFFECT, effect) + ", " + instance.getDuration() + " ticks, level " + (instance.getAmplifier() + 1)
+				System.out.println("  " + RegisterEvent.getKey(Registries.MOB_EFFECT, effect) + ", " + instance.getDuration() + " ticks, level " + (instance.getAmplifier() + 1)
 						+ ", " + effect.getCategory().name().toLowerCase());
 				Particle particle = createParticle(effect.createParticleOptions(instance));
 				System.out.println("  particle " + particle.getClass().getSimpleName() + ", sprite " + ((TextureSheetParticle) particle).getSprite());

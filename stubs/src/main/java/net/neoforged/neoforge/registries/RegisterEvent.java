@@ -26,4 +26,8 @@ public class RegisterEvent extends Event {
 	public static <T> Map<ResourceLocation, T> registry(ResourceKey<T> registryKey) {
 		return (Map<ResourceLocation, T>) REGISTRIES.getOrDefault(registryKey, Map.of());
 	}
+
+	public static <T> ResourceLocation getKey(ResourceKey<T> registryKey, T value) {
+		return registry(registryKey).entrySet().stream().filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
+	}
 }

@@ -21,8 +21,7 @@ public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = RegisterEvent.registry(Registries.PARTICLE_TYPE).entrySet().stream()
-				.filter(entry -> entry.getValue() == type).findFirst().orElseThrow().getKey();
+		ResourceLocation id = RegisterEvent.getKey(Registries.PARTICLE_TYPE, type);
 		String path = "/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
 		try (InputStream in = RegisterParticleProvidersEvent.class.getResourceAsStream(path)) {
 			if (in == null)
