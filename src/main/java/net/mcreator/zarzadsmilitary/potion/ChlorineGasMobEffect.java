@@ -2,7 +2,6 @@ package net.mcreator.zarzadsmilitary.potion;
 
 import net.mcreator.zarzadsmilitary.init.ZarzadsMilitaryModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -19,6 +18,6 @@ public class ChlorineGasMobEffect extends MobEffect {
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
 		// The particle type must already be registered before any affected entity shows particles.
-		return (SimpleParticleType) (ZarzadsMilitaryModParticleTypes.CHLORINE_GAS_PARTICLE.get());
+		return ZarzadsMilitaryModParticleTypes.CHLORINE_GAS_PARTICLE.get();
 	}
 }
